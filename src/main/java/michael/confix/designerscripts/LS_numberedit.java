@@ -1,7 +1,6 @@
 package michael.confix.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -41,11 +40,9 @@ views.get("txtreplace").vw.setLeft((int)((0.65*width)));
 views.get("txtcountry").vw.setLeft((int)((0.65*width)));
 //Do panel edit
 views.get("pnledit").vw.setWidth((int)((1.0*width)));
-ViewWrapper<?> panelEdit = views.get("pnledit").vw;
-int titleTop = views.get("lblnumberedit").vw.getTop();
 // The panel starts right under the title and must be sized before the controls, whose tops come
 // from its height.
-panelEdit.setTop(views.get("lblnumberedit").vw.getHeight()+titleTop);
+views.get("pnledit").vw.setTop(views.get("lblnumberedit").vw.getHeight()+views.get("lblnumberedit").vw.getTop());
 // This subtracts 50dip, the title and the buttons. Height 1280, scale 2, title 80 and buttons 100
 // give 1000.
 views.get("pnledit").vw.setHeight((int)(1.0*height-50.0*scale-views.get("lblnumberedit").vw.getHeight()-views.get("cmdcheck").vw.getHeight()));
@@ -53,9 +50,7 @@ views.get("pnledit").vw.setHeight((int)(1.0*height-50.0*scale-views.get("lblnumb
 //Bottom depend on panel edit
 views.get("chkcountry").vw.setTop((int)(views.get("pnledit").vw.getHeight()/2.0));
 views.get("txtcountry").vw.setTop((views.get("chkcountry").vw.getTop()));
-ViewWrapper<?> delMakafCheck = views.get("chkdelmakaf").vw;
-int countryTop = views.get("chkcountry").vw.getTop();
-delMakafCheck.setTop(views.get("chkcountry").vw.getHeight()+countryTop);
+views.get("chkdelmakaf").vw.setTop(views.get("chkcountry").vw.getHeight()+views.get("chkcountry").vw.getTop());
 //Do "top" ones
 views.get("lblreplace").vw.setTop((views.get("chkcountry").vw.getTop()-views.get("lblreplace").vw.getHeight()));
 views.get("txtreplace").vw.setTop((views.get("lblreplace").vw.getTop()));
