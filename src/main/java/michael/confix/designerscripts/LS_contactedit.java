@@ -15,7 +15,7 @@ LayoutBuilder.setScaleRate(0.3);
  
  
 //Left and width
-views.get("cmdbacktonumnersedit").vw.setLeft((int)(0));
+views.get("cmdbacktonumnersedit").vw.setLeft(0);
 views.get("cmdbacktonumnersedit").vw.setWidth((int)((width)*0.5));
 views.get("cmdsave").vw.setLeft((int)((width)*0.5));
 views.get("cmdsave").vw.setWidth((int)((width)*0.5));
@@ -26,7 +26,7 @@ views.get("cmdsave").vw.setTop((int)(height*1.0-views.get("cmdsave").vw.getHeigh
 views.get("listviewnums").vw.setHeight((int)(height*1.0-110.0*scale));
 views.get("listviewnums").vw.setTop((int)(50.0*scale));
 views.get("listviewnums").vw.setWidth((int)(width*1.0));
-views.get("listviewnums").vw.setLeft((int)(0));
+views.get("listviewnums").vw.setLeft(0);
 
  }
 }

@@ -18,13 +18,13 @@ views.get("pnlhelp").vw.setWidth((int)(width*1.0));
 // bottom.
 views.get("pnlhelp").vw.setHeight((int)(height*1.5));
 
-views.get("pnlhelp").vw.setLeft((int)(0));
-views.get("pnlhelp").vw.setTop((int)(0));
+views.get("pnlhelp").vw.setLeft(0);
+views.get("pnlhelp").vw.setTop(0);
 
 views.get("lblhelp").vw.setWidth((int)(width*1.0));
 views.get("lblhelp").vw.setHeight((int)(height*1.5));
-views.get("lblhelp").vw.setLeft((int)(0));
-views.get("lblhelp").vw.setTop((int)(0));
+views.get("lblhelp").vw.setLeft(0);
+views.get("lblhelp").vw.setTop(0);
  }
 
 }

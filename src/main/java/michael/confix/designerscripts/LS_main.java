@@ -13,7 +13,7 @@ public class LS_main {
 
 
 //Lefts and width
-views.get("cmdbrowse").vw.setLeft((int)(0));
+views.get("cmdbrowse").vw.setLeft(0);
 // Both halves round down, so an odd width leaves the last pixel uncovered.
 views.get("cmdbrowse").vw.setWidth((int)((width)*0.5));
 views.get("cmdnumberedit").vw.setLeft((int)((width)*0.5));
@@ -22,13 +22,13 @@ views.get("cmdnumberedit").vw.setWidth((int)((width)*0.5));
 views.get("cmdbrowse").vw.setTop((int)(height*1.0-views.get("cmdbrowse").vw.getHeight()));
 views.get("cmdnumberedit").vw.setTop((int)(height*1.0-views.get("cmdnumberedit").vw.getHeight()));
 //Height
-views.get("lblmain").vw.setWidth((int)(width));
+views.get("lblmain").vw.setWidth(width);
 // The label runs from 130dip down to 60dip above the bottom. Scale 1.5 and height 800 give top 195
 // and height 515.
 views.get("lblmain").vw.setHeight((int)(height*1.0-190.0*scale));
 views.get("lblmain").vw.setTop((int)(130.0*scale));
 
- views.get("lbltitle").vw.setWidth((int)(width));
+ views.get("lbltitle").vw.setWidth(width);
  }
 
 }

@@ -13,7 +13,7 @@ LayoutBuilder.setScaleRate(0.3);
  
  
 //left Width and top
-    views.get("cmdbacktomain").vw.setLeft((int)(0));
+    views.get("cmdbacktomain").vw.setLeft(0);
     views.get("cmdbacktomain").vw.setWidth((int)((0.5*width)));
     views.get("cmdcheck").vw.setLeft((int)((0.5*width)));
     views.get("cmdcheck").vw.setWidth((int)((0.5*width)));
